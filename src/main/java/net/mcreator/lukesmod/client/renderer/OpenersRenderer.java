@@ -1,0 +1,19 @@
+package net.mcreator.lukesmod.client.renderer;
+
+import net.mcreator.lukesmod.entity.OpenersEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OpenersRenderer extends MobRenderer<OpenersEntity, HumanoidModel<OpenersEntity>> {
+	public OpenersRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OpenersEntity entity) {
+		return new ResourceLocation("lukes_mod:textures/entities/openers.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.lukesmod.client.renderer;
+
+import net.mcreator.lukesmod.entity.SolmeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SolmeRenderer extends MobRenderer<SolmeEntity, HumanoidModel<SolmeEntity>> {
+	public SolmeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SolmeEntity entity) {
+		return new ResourceLocation("lukes_mod:textures/entities/solme.png");
+	}
+}

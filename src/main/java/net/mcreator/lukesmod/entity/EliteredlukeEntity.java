@@ -1,0 +1,43 @@
+package net.mcreator.lukesmod.entity;
+
+import net.mcreator.lukesmod.init.LukesModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class EliteredlukeEntity extends Monster implements RangedAttackMob {
+	public EliteredlukeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LukesModModEntities.ELITEREDLUKE.get(), world);
+	}
+
+	public EliteredlukeEntity(EntityType<EliteredlukeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		EliteredlukeEntityProjectile.shoot(this, target);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(LukesModModEntities.ELITEREDLUKE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22281_, 6);
+	}
+}

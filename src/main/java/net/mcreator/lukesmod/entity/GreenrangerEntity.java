@@ -1,0 +1,32 @@
+package net.mcreator.lukesmod.entity;
+
+import net.mcreator.lukesmod.init.LukesModModEntities;
+import net.mcreator.lukesmod.init.LukesModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GreenrangerEntity extends ThrowableItemProjectile {
+	public GreenrangerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LukesModModEntities.GREENRANGER.get(), world);
+	}
+
+	public GreenrangerEntity(EntityType<GreenrangerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return LukesModModItems.GREENRANGER.get();
+	}
+
+	public static void shoot(Level world, LivingEntity entity) {
+		GreenrangerEntity shot = new GreenrangerEntity(LukesModModEntities.GREENRANGER.get(), world);
+		shot.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		shot.m_20256_(entity.m_20154_().m_82490_(1.5));
+		world.m_7967_(shot);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.lukesmod.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+
+public class LukesModModTabs {
+	public static final CreativeModeTab TAB_LUKESMODTAB = new CreativeModeTab("tablukesmodtab") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(LukesModModItems.LUKESSWORD.get());
+		}
+	};
+}

@@ -1,0 +1,10 @@
+package net.mcreator.lukesmod.item;
+
+import net.mcreator.lukesmod.init.LukesModModTabs;
+import net.minecraft.world.item.Item;
+
+public class ColdItem extends Item {
+	public ColdItem() {
+		super(new Item.Properties().m_41491_(LukesModModTabs.TAB_LUKESMODTAB));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.lukesmod.item;
+
+import net.mcreator.lukesmod.init.LukesModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class Mo2Item extends Item {
+	public Mo2Item() {
+		super(new Item.Properties().m_41491_(LukesModModTabs.TAB_LUKESMODTAB).m_41489_(
+				(new FoodProperties.Builder()).m_38760_(3).m_38758_(0.4f).m_38766_().m_38767_()));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.lukesmod.item;
+
+import net.mcreator.lukesmod.init.LukesModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RSnailewItem extends Item {
+	public RSnailewItem() {
+		super(new Item.Properties().m_41491_(LukesModModTabs.TAB_LUKESMODTAB).m_41489_(
+				(new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}

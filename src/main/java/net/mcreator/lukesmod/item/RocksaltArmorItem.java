@@ -1,0 +1,76 @@
+package net.mcreator.lukesmod.item;
+
+import net.mcreator.lukesmod.init.LukesModModItems;
+import net.mcreator.lukesmod.init.LukesModModTabs;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class RocksaltArmorItem extends ArmorItem {
+	static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		public int m_7366_(EquipmentSlot slot) {
+			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+		}
+
+		public int m_7365_(EquipmentSlot slot) {
+			return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+		}
+
+		public int m_6646_() {
+			return 9;
+		}
+
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_11675_;
+		}
+
+		public Ingredient m_6230_() {
+			return Ingredient.m_43927_(new ItemStack(LukesModModItems.ROCKSALT.get()));
+		}
+
+		public String m_6082_() {
+			return "rocksalt_armor";
+		}
+
+		public float m_6651_() {
+			return 0f;
+		}
+
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
+	public RocksaltArmorItem(EquipmentSlot slot) {
+		super(MATERIAL, slot, new Item.Properties().m_41491_(LukesModModTabs.TAB_LUKESMODTAB));
+	}
+
+	public static class Helmet extends RocksaltArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends RocksaltArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends RocksaltArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends RocksaltArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}

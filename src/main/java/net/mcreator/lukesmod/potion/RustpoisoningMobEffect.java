@@ -1,0 +1,15 @@
+package net.mcreator.lukesmod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class RustpoisoningMobEffect extends MobEffect {
+	public RustpoisoningMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6724096);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.lukes_mod.rustpoisoning";
+	}
+}

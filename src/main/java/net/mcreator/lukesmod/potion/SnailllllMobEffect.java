@@ -1,0 +1,15 @@
+package net.mcreator.lukesmod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class SnailllllMobEffect extends MobEffect {
+	public SnailllllMobEffect() {
+		super(MobEffectCategory.HARMFUL, -10079488);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.lukes_mod.snailllll";
+	}
+}

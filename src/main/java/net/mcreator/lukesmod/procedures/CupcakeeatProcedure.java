@@ -1,0 +1,14 @@
+package net.mcreator.lukesmod.procedures;
+
+import net.mcreator.lukesmod.init.LukesModModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CupcakeeatProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (!world.m_5776_() && entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(LukesModModMobEffects.RED.get(), 200, 0));
+	}
+}

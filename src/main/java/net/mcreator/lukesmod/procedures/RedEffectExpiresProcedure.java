@@ -1,0 +1,16 @@
+package net.mcreator.lukesmod.procedures;
+
+import net.mcreator.lukesmod.init.LukesModModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RedEffectExpiresProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = LukesModModEntities.WEAKREDLUKE.get().m_20615_(_level);
+			entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}

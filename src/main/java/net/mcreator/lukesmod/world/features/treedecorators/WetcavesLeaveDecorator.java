@@ -1,0 +1,7 @@
+package net.mcreator.lukesmod.world.features.treedecorators;
+
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+
+public class WetcavesLeaveDecorator extends LeaveVineDecorator {
+	public static final WetcavesLeaveDecorator INSTANCE = new WetcavesLeaveDecorator();
+}

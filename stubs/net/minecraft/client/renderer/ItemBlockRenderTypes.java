@@ -1,0 +1,25 @@
+// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Object, Predicate<RenderType>> LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		LAYERS.put(block, type::equals);
+	}
+
+	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
+		LAYERS.put(fluid, predicate);
+	}
+
+	public static boolean canRenderInLayer(Object blockOrFluid, RenderType type) {
+		return LAYERS.getOrDefault(blockOrFluid, t -> false).test(type);
+	}
+}

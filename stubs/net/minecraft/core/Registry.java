@@ -1,0 +1,32 @@
+// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class Registry<T> {
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		if (registry.entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+		return value;
+	}
+
+	public T m_7745_(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public ResourceLocation m_7981_(T value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
+	private final StructureManager structureManager = new StructureManager();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+		if (server != null)
+			server.levels.put(dimension, this);
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public MinecraftServer m_142572_() {
+		return server;
+	}
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

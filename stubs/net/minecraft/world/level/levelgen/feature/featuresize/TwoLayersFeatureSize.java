@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize {
+	public TwoLayersFeatureSize(int a, int b, int c) {
+	}
+}

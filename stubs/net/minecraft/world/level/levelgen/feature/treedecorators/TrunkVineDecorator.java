@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class TrunkVineDecorator {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76272_ = new Material();
+	public static final Material f_76275_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76315_ = new Material();
+	public static final Material f_76298_ = new Material();
+	public static final Material f_76305_ = new Material();
+}

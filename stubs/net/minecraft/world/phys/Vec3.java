@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+package net.minecraft.world.phys;
+
+public record Vec3(double f_82479_, double f_82480_, double f_82481_) {
+	public Vec3 m_82490_(double factor) {
+		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent<T> extends GenericEvent<T> {
+	RegistryEvent(Class<T> type) {
+		super(type);
+	}
+
+	public static class Register<T> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
+
+		@SuppressWarnings("unchecked")
+		public Register(IForgeRegistry<T> registry) {
+			super((Class<T>) registry.getRegistrySuperType());
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();
+
+	public BiomeLoadingEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public BiomeGenerationSettings.Builder getGeneration() {
+		return generation;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+package net.minecraftforge.fluids;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class FluidAttributes {
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+		return new Builder();
+	}
+
+	public static class Builder {
+	}
+}

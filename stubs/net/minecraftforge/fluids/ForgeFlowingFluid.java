@@ -1,0 +1,60 @@
+// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Properties properties;
+
+	protected ForgeFlowingFluid(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Fluid m_5615_() {
+		return properties.flowing.get();
+	}
+
+	public Fluid m_5613_() {
+		return properties.still.get();
+	}
+
+	public Item m_6859_() {
+		return properties.bucket.get();
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Properties {
+		private final Supplier<? extends Fluid> still, flowing;
+		private Supplier<? extends Item> bucket = () -> null;
+
+		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
+			this.still = still;
+			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			return this;
+		}
+	}
+}

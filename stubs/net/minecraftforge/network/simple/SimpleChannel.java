@@ -1,0 +1,34 @@
+// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.fml.ModLauncher;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, new Message<>(encoder, decoder, handler));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		registered.encoder().accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(ModLauncher.server.players.get(0));
+		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
+	}
+}
