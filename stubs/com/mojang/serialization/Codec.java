@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package com.mojang.serialization;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {

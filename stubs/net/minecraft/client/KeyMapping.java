@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.InputConstants;
+import com.mojang.blaze3d.platform.*;
 
 public class KeyMapping {
 	private final InputConstants.Key key;

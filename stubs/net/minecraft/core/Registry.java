@@ -1,18 +1,14 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
@@ -24,9 +20,5 @@ public class Registry<T> {
 
 	public T m_7745_(ResourceLocation id) {
 		return entries.get(id);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 }

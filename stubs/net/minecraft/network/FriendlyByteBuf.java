@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;

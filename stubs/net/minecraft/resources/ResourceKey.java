@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
@@ -10,9 +10,5 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.client;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.KeyMapping;
+import net.minecraft.client.*;
 
 public class ClientRegistry {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();

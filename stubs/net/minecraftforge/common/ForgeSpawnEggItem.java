@@ -1,21 +1,20 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	private final Supplier<? extends EntityType<?>> type;
 
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
-		this.typeSupplier = type;
+		this.type = type;
 	}
 
 	public EntityType<?> getDefaultType() {
-		return typeSupplier.get();
+		return type.get();
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent<T> extends GenericEvent<T> {
 	RegistryEvent(Class<T> type) {
@@ -10,15 +10,15 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 	}
 
 	public static class Register<T> extends RegistryEvent<T> {
-		private final IForgeRegistry<T> registry;
+		private final ForgeRegistry<T> registry;
 
 		@SuppressWarnings("unchecked")
-		public Register(IForgeRegistry<T> registry) {
+		public Register(ForgeRegistry<T> registry) {
 			super((Class<T>) registry.getRegistrySuperType());
 			this.registry = registry;
 		}
 
-		public IForgeRegistry<T> getRegistry() {
+		public ForgeRegistry<T> getRegistry() {
 			return registry;
 		}
 	}

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.fluids;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class FluidAttributes {
-	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder();
-	}
-
-	public static class Builder {
+	public static FluidAttributes builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+		return new FluidAttributes();
 	}
 }

@@ -1,59 +1,32 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.fluids;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
-
-	protected ForgeFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
-
-	public Fluid m_5615_() {
-		return properties.flowing.get();
-	}
-
-	public Fluid m_5613_() {
-		return properties.still.get();
-	}
-
-	public Item m_6859_() {
-		return properties.bucket.get();
-	}
-
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
-			super(properties);
 		}
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {
-			super(properties);
 		}
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket = () -> null;
-
-		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-			this.still = still;
-			this.flowing = flowing;
+		public Properties(Supplier<Fluid> still, Supplier<Fluid> flowing, FluidAttributes attributes) {
 		}
 
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
+		public Properties bucket(Supplier<Item> bucket) {
 			return this;
 		}
 
-		public Properties block(Supplier<? extends LiquidBlock> block) {
+		public Properties block(Supplier<LiquidBlock> block) {
 			return this;
 		}
 	}

@@ -1,20 +1,10 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
-	public static class Context {
-		private final ServerPlayer sender;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
+	public record Context(ServerPlayer getSender) {
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}

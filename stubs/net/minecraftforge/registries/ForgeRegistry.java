@@ -1,13 +1,11 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	private final Class<?> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 

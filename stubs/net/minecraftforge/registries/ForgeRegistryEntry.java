@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond) {

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
-
-public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public HumanoidModel(ModelPart root) {
+public class HumanoidModel<T> {
+	public HumanoidModel(Object root) {
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.player;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level) {

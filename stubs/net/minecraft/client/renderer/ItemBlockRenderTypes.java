@@ -1,12 +1,11 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Object, Predicate<RenderType>> LAYERS = new HashMap<>();

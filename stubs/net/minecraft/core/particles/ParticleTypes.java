@@ -1,7 +1,6 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final ParticleOptions f_123769_ = new ParticleOptions() {
-	};
+	public static final Object f_123769_ = new Object();
 }

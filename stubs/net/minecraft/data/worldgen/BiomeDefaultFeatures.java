@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.*;
 
 public class BiomeDefaultFeatures {
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {

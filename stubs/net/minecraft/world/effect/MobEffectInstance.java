@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
@@ -20,10 +20,6 @@ public class MobEffectInstance {
 
 	public MobEffect m_19544_() {
 		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
 	}
 
 	public int m_19564_() {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class Entity {
 	public Level f_19853_;
@@ -41,14 +41,6 @@ public class Entity {
 
 	public double m_20188_() {
 		return y + 1.62;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146922_(float yRot) {

@@ -1,22 +1,16 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final AttributeMap attributes = new AttributeMap();
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -24,10 +18,6 @@ public class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -39,15 +29,11 @@ public class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public void m_21217_() {
 		for (MobEffectInstance instance : List.copyOf(effects.values())) {
 			if (!instance.m_19552_(this)) {
 				effects.remove(instance.m_19544_());
-				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+				instance.m_19544_().m_6386_(this, new AttributeMap(), instance.m_19564_());
 			}
 		}
 	}

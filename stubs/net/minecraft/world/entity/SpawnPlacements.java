@@ -1,30 +1,28 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> TYPES = new HashMap<>();
 
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+	public static void m_21754_(EntityType<?> type, Type placement, Heightmap.Types heightmap, SpawnPredicate predicate) {
 		TYPES.put(type, placement);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
-		return TYPES.getOrDefault(type, Type.NO_RESTRICTIONS);
+		return TYPES.get(type);
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, IN_WATER
 	}
 
-	public interface SpawnPredicate<T extends Entity> {
-		boolean m_21780_(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
+	public interface SpawnPredicate {
+		boolean m_21780_(EntityType<?> type, LevelAccessor level, BlockPos pos);
 	}
 }

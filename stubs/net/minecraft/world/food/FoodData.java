@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public int m_38702_() {
 		return foodLevel;
@@ -11,13 +10,5 @@ public class FoodData {
 
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
 	}
 }

@@ -1,34 +1,13 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-
-	FoodProperties(int nutrition, float saturationModifier) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
@@ -45,7 +24,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			return new FoodProperties();
 		}
 	}
 }

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties);
-		this.material = material;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 }

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluid;
+	private final Supplier<Fluid> fluid;
 
-	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
+	public BucketItem(Supplier<Fluid> fluid, Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}

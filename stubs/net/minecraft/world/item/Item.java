@@ -1,15 +1,13 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	private final Properties properties;
@@ -22,28 +20,12 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return properties.category;
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
 	public int m_41462_() {
 		return properties.maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
-	}
-
 	public boolean m_41472_() {
 		return properties.foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return properties.foodProperties;
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
@@ -64,10 +46,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		CreativeModeTab category;
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		Item craftingRemainingItem;
 		FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab category) {
@@ -76,13 +55,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -91,12 +68,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -26,10 +26,6 @@ public final class ItemStack {
 
 	public boolean m_41619_() {
 		return item == null || count <= 0;
-	}
-
-	public int m_41613_() {
-		return count;
 	}
 
 	public void m_41774_(int amount) {

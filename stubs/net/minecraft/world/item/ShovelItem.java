@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);
 	}
 }

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-
-	public TieredItem(Tier tier, Item.Properties properties) {
+	public TieredItem(Tier tier, Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
 	}
 }

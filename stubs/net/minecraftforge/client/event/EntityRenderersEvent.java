@@ -1,16 +1,18 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
+		public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			EntityRenderers.m_174036_(entityType, entityRendererProvider);
+			PROVIDERS.put(entityType, entityRendererProvider);
 		}
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.event.world;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;

@@ -1,17 +1,14 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.fml.ModLauncher;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.network.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation();
+	public static final Object f_171162_ = null;
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
 
-public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
+public class EntityRenderer<T> {
+	public ResourceLocation m_5478_(T entity) {
+		return null;
 	}
-
-	public abstract ResourceLocation m_5478_(T entity);
 }

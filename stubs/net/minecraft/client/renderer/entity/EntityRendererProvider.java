@@ -1,16 +1,12 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return new ModelPart();
+		public Object m_174023_(Object layer) {
+			return null;
 		}
 	}
 }

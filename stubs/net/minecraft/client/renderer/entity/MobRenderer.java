@@ -1,11 +1,7 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
-
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
 	}
 }

@@ -1,16 +1,7 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+public class ThrownItemRenderer<T> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	public ResourceLocation m_5478_(T entity) {
-		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }

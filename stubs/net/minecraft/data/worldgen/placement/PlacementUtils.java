@@ -1,22 +1,20 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
-	public static final PlacementModifier f_195352_ = new PlacementModifier(), f_195354_ = new PlacementModifier(), f_195355_ = new PlacementModifier(), f_195360_ = new PlacementModifier();
+	public static final Object f_195352_ = new Object(), f_195354_ = new Object(), f_195355_ = new Object(), f_195360_ = new Object();
 
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<?> feature, List<?> placement) {
 		return Holder.m_205709_(new PlacedFeature());
 	}
 
-	public static PlacementModifier m_206493_(Block block) {
-		return new PlacementModifier();
+	public static Object m_206493_(Block block) {
+		return new Object();
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.particles.ParticleOptions;
-
 public class AmbientParticleSettings {
-	public AmbientParticleSettings(ParticleOptions particle, float probability) {
+	public AmbientParticleSettings(Object particle, float probability) {
 	}
 }

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class BiomeGenerationSettings {
 	public static class Builder {
-		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new HashMap<>();
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
 			getFeatures(step).add(feature);

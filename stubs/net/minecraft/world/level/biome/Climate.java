@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.biome;
 
-import java.util.List;
+import java.util.*;
 
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 
 public class Climate {
 	public static class Parameter {
@@ -21,15 +21,6 @@ public class Climate {
 		}
 	}
 
-	public static class ParameterList<T> {
-		private final List<Pair<ParameterPoint, T>> values;
-
-		public ParameterList(List<Pair<ParameterPoint, T>> values) {
-			this.values = List.copyOf(values);
-		}
-
-		public List<Pair<ParameterPoint, T>> m_186850_() {
-			return values;
-		}
+	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
-public class MultiNoiseBiomeSource extends BiomeSource {
+public class MultiNoiseBiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {

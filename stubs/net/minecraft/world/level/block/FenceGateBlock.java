@@ -1,10 +1,8 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(BlockBehaviour.Properties properties) {
+	public FenceGateBlock(Properties properties) {
 		super(properties);
 	}
 }

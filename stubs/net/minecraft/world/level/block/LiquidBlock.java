@@ -1,20 +1,12 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> fluid;
-
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
+	public LiquidBlock(Supplier<FlowingFluid> fluid, Properties properties) {
 		super(properties);
-		this.fluid = fluid;
-	}
-
-	public FlowingFluid getFluid() {
-		return fluid.get();
 	}
 }

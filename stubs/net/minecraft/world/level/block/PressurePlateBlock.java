@@ -1,14 +1,12 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
 		super(properties);
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.block;
 
-public class SoundType {
-	public static final SoundType f_56736_ = new SoundType();
-	public static final SoundType f_56740_ = new SoundType();
-	public static final SoundType f_56742_ = new SoundType();
-	public static final SoundType f_56743_ = new SoundType();
-	public static final SoundType f_56744_ = new SoundType();
-	public static final SoundType f_56745_ = new SoundType();
+public enum SoundType {
+	f_56736_, f_56740_, f_56742_, f_56743_, f_56744_, f_56745_
 }

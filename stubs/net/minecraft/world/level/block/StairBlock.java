@@ -1,13 +1,10 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.*;
 
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+	public StairBlock(Supplier<?> state, Properties properties) {
 		super(properties);
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
-
 public class ChunkGenerator {
-	public BiomeSource f_62137_ = new BiomeSource();
+	public Object f_62137_;
 
-	public BiomeSource m_62218_() {
+	public Object m_62218_() {
 		return f_62137_;
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	public abstract Item m_6859_();
 }

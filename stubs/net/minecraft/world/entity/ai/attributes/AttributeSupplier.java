@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
@@ -16,8 +15,6 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) {
-		if (!values.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return values.get(attribute);
 	}
 

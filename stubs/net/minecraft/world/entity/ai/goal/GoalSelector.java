@@ -1,19 +1,7 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-
-	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
-	}
-
-	public void m_25373_() {
-		for (Goal goal : goals)
-			if (goal.m_8036_())
-				goal.m_8037_();
+	public void m_25352_(int priority, Object goal) {
 	}
 }

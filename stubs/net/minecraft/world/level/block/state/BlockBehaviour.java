@@ -1,33 +1,23 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.registries.*;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
-		final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {

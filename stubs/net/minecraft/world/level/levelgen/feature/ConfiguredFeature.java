@@ -1,5 +1,5 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature;
 
-public record ConfiguredFeature<FC, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
+public record ConfiguredFeature<FC, F>(F f_65377_, FC f_65378_) {
 }

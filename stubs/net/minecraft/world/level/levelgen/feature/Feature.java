@@ -1,11 +1,10 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraftforge.registries.*;
 
 public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null);

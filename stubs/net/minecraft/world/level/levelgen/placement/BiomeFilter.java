@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
-public class BiomeFilter extends PlacementModifier {
+public class BiomeFilter {
 	public static BiomeFilter m_191561_() {
 		return new BiomeFilter();
 	}

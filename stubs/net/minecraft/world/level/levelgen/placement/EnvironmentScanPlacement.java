@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.blockpredicates.*;
 
-public class EnvironmentScanPlacement extends PlacementModifier {
+public class EnvironmentScanPlacement {
 	public static EnvironmentScanPlacement m_191653_(Direction direction, BlockPredicate target, int maxSteps) {
 		return new EnvironmentScanPlacement();
 	}

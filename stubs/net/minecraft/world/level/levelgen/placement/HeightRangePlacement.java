@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.*;
 
-public class HeightRangePlacement extends PlacementModifier {
+public class HeightRangePlacement {
 	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
 		return new HeightRangePlacement();
 	}

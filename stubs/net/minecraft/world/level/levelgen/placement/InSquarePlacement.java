@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
-public class InSquarePlacement extends PlacementModifier {
+public class InSquarePlacement {
 	public static InSquarePlacement m_191715_() {
 		return new InSquarePlacement();
 	}

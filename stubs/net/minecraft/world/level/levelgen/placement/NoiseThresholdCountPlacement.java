@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
-public class NoiseThresholdCountPlacement extends PlacementModifier {
+public class NoiseThresholdCountPlacement {
 	public static NoiseThresholdCountPlacement m_191756_(double threshold, int below, int above) {
 		return new NoiseThresholdCountPlacement();
 	}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
-public class RarityFilter extends PlacementModifier {
+public class RarityFilter {
 	public static RarityFilter m_191900_(int chance) {
 		return new RarityFilter();
 	}

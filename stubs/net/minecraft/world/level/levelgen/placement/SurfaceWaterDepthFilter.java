@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
-public class SurfaceWaterDepthFilter extends PlacementModifier {
+public class SurfaceWaterDepthFilter {
 	public static SurfaceWaterDepthFilter m_191950_(int depth) {
 		return new SurfaceWaterDepthFilter();
 	}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
 public class NoneFeatureConfiguration {
 	public static final Codec<NoneFeatureConfiguration> f_67815_ = null;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.*;
 
 public class BlobFoliagePlacer {
 	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int h) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class CocoaDecorator {

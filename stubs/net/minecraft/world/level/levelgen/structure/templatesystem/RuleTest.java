@@ -1,12 +1,10 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class RuleTest {
 	public abstract boolean m_7715_(BlockState state, Random random);
-
-	protected abstract RuleTestType<?> m_7319_();
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-public interface RuleTestType<P extends RuleTest> {
+public interface RuleTestType<P> {
 	Codec<P> m_131907_();
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
-package net.minecraft.world.entity;
-
-public enum MobSpawnType {
-	NATURAL, SPAWN_EGG
-}

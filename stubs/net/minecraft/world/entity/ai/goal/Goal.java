@@ -1,9 +1,0 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
-package net.minecraft.world.entity.ai.goal;
-
-public abstract class Goal {
-	public abstract boolean m_8036_();
-
-	public void m_8037_() {
-	}
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft/Forge: only the members lukes_mod calls.
-package net.minecraft.world.level.levelgen.placement;
-
-public class PlacementModifier {
-}
