@@ -1,15 +1,11 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 import com.mojang.blaze3d.platform.*;
-
 public class KeyMapping {
 	private final InputConstants.Key key;
-
 	public KeyMapping(String name, int keyCode, String category) {
 		this.key = new InputConstants.Key(keyCode);
 	}
-
 	public InputConstants.Key getKey() {
 		return key;
 	}

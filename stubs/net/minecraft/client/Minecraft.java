@@ -1,14 +1,11 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Screen f_91080_;
 	public LocalPlayer f_91074_;
-
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}

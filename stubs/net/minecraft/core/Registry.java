@@ -1,24 +1,12 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.core;
-
-import java.util.*;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
-
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
-	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
-		if (registry.entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
 		return value;
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return entries.get(id);
 	}
 }

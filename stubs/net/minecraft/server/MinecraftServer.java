@@ -1,20 +1,15 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.server;
-
 import java.util.*;
-
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public final List<ServerPlayer> players = new ArrayList<>();
-
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
-
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
 	}

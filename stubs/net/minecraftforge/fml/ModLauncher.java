@@ -1,11 +1,9 @@
 // Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
-
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
-
 import net.minecraft.client.*;
 import net.minecraft.client.player.*;
 import net.minecraft.core.*;
@@ -27,13 +25,11 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class ModLauncher {
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.PAINTING_TYPES);
 	public static final Map<String, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 	public static MinecraftServer server;
-
 	public static synchronized void load(Dist dist) throws Exception {
 		if (server != null)
 			return;
@@ -74,7 +70,6 @@ public class ModLauncher {
 			MinecraftForge.EVENT_BUS.post(BIOMES.get(name));
 		}
 	}
-
 	public static void main(String[] args) throws Exception {
 		load(List.of(args).contains("--server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		for (ForgeRegistry<?> registry : REGISTRIES) {

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft/Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
-
 import java.util.function.*;
-
 import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;
-
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
 		return new SimpleChannel();

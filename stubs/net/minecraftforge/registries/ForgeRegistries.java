@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.decoration.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.material.*;
-
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
 	public static final ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>(Fluid.class);

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package com.mojang.blaze3d.platform;
-
 public class InputConstants {
 	public record Key(int m_84873_) {
 	}

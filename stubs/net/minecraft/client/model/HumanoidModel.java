@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.client.model;
-
 public class HumanoidModel<T> {
 	public HumanoidModel(Object root) {
 	}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.client.player;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level) {
 		super(level);

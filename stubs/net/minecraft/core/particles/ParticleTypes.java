@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
-
 public class ParticleTypes {
 	public static final Object f_123769_ = new Object();
 }

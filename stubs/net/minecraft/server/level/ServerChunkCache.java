@@ -1,11 +1,8 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.world.level.chunk.*;
-
 public class ServerChunkCache {
 	private final ChunkGenerator generator = new ChunkGenerator();
-
 	public ChunkGenerator m_8481_() {
 		return generator;
 	}

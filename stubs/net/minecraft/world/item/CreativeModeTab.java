@@ -1,13 +1,10 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = plain("decorations");
 	public static final CreativeModeTab f_40751_ = plain("redstone");
-
 	public CreativeModeTab(String label) {
 	}
-
 	private static CreativeModeTab plain(String label) {
 		return new CreativeModeTab(label) {
 			public ItemStack m_6976_() {
@@ -15,6 +12,5 @@ public abstract class CreativeModeTab {
 			}
 		};
 	}
-
 	public abstract ItemStack m_6976_();
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class HoeItem extends TieredItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class ShovelItem extends TieredItem {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);

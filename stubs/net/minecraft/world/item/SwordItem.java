@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);

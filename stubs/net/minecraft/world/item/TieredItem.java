@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	public TieredItem(Tier tier, Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));

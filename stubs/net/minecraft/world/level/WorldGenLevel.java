@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.server.level.*;
-
 public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel m_6018_();
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 public class Event {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

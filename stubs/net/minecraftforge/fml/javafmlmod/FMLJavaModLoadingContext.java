@@ -1,18 +1,14 @@
-// Stand-in for Minecraft/Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new EventBus();
 	public static String activeNamespace = "minecraft";
-
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
 	}
-
 	public IEventBus getModEventBus() {
 		return modEventBus;
 	}

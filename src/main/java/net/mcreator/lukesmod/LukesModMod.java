@@ -1,20 +1,13 @@
 package net.mcreator.lukesmod;
 
-import net.mcreator.lukesmod.init.LukesModModBiomes;
-import net.mcreator.lukesmod.init.LukesModModBlocks;
-import net.mcreator.lukesmod.init.LukesModModEntities;
-import net.mcreator.lukesmod.init.LukesModModFeatures;
-import net.mcreator.lukesmod.init.LukesModModFluids;
-import net.mcreator.lukesmod.init.LukesModModItems;
-import net.mcreator.lukesmod.init.LukesModModMobEffects;
-import net.mcreator.lukesmod.init.LukesModModPotions;
-import net.mcreator.lukesmod.network.BinitemsMessage;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.lukesmod.init.*;
+import net.mcreator.lukesmod.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("lukes_mod")
 public class LukesModMod {

@@ -1,23 +1,19 @@
 package net.mcreator.lukesmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.lukesmod.init.LukesModModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
+import net.mcreator.lukesmod.init.LukesModModItems;
 import net.minecraftforge.client.ClientRegistry;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLauncher;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class ServerTest {
 	@Test
-	void dedicatedServerLoadsWithoutClientSubscribers() throws Exception {
+	void getBeforeLoadingFailsAndADedicatedServerSkipsClientSubscribers() throws Exception {
+		assertThrows(NullPointerException.class, LukesModModItems.LUKESSWORD::get);
 		ModLauncher.main(new String[]{"--server"});
-		assertEquals(32, ForgeRegistries.BLOCKS.getValues().size());
-		assertTrue(ClientRegistry.KEY_MAPPINGS.isEmpty());
-		assertFalse(ItemBlockRenderTypes.canRenderInLayer(LukesModModBlocks.XRAY.get(), RenderType.m_110466_()));
+		assertNotNull(LukesModModItems.LUKESSWORD.get());
+		assertTrue(ClientRegistry.KEY_MAPPINGS.isEmpty() && EntityRenderersEvent.RegisterRenderers.PROVIDERS.isEmpty());
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
-
 public class Screen {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
 public class ModelLayers {
 	public static final Object f_171162_ = null;
 }

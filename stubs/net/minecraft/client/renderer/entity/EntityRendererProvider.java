@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T> m_174009_(Context context);
-
 	class Context {
 		public Object m_174023_(Object layer) {
 			return null;

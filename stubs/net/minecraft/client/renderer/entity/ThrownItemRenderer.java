@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 public class ThrownItemRenderer<T> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 	}

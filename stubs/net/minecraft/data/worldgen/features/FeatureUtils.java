@@ -1,15 +1,12 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.features;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-
 public class FeatureUtils {
 	public static <FC> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, Feature<FC> feature, FC config) {
 		return Holder.m_205709_(new ConfiguredFeature<>(feature, config));
 	}
-
 	public static <FC> RandomPatchConfiguration m_206476_(Feature<FC> feature, FC config) {
 		return new RandomPatchConfiguration();
 	}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.*;
-
 public interface RangedAttackMob {
 	void m_6504_(LivingEntity target, float velocity);
 }

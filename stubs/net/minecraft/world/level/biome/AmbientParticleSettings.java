@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
-
 public class AmbientParticleSettings {
 	public AmbientParticleSettings(Object particle, float probability) {
 	}

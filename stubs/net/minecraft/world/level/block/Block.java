@@ -1,15 +1,11 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
-
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
-
 	public final BlockState m_49966_() {
 		return defaultState;
 	}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 public class CarpetBlock extends Block {
 	public CarpetBlock(Properties properties) {
 		super(properties);

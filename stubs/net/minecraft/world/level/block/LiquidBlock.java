@@ -1,10 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import java.util.function.*;
-
 import net.minecraft.world.level.material.*;
-
 public class LiquidBlock extends Block {
 	public LiquidBlock(Supplier<FlowingFluid> fluid, Properties properties) {
 		super(properties);

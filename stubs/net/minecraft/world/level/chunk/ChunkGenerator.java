@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.level.chunk;
-
 public class ChunkGenerator {
 	public Object f_62137_;
-
 	public Object m_62218_() {
 		return f_62137_;
 	}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
-
 public class VerticalAnchor {
 	public static VerticalAnchor m_158922_(int y) {
 		return new VerticalAnchor();

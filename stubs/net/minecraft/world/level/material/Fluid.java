@@ -1,7 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
-
 import net.minecraftforge.registries.*;
-
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 }

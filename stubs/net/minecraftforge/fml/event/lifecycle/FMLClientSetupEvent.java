@@ -1,7 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class FMLClientSetupEvent extends Event {
 }

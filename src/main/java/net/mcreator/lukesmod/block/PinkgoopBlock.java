@@ -1,15 +1,13 @@
 package net.mcreator.lukesmod.block;
 
-import net.mcreator.lukesmod.init.LukesModModFluids;
-import net.mcreator.lukesmod.procedures.PinkgoopMobplayerCollidesBlockProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.lukesmod.init.*;
+import net.mcreator.lukesmod.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class PinkgoopBlock extends LiquidBlock {
 	public PinkgoopBlock() {

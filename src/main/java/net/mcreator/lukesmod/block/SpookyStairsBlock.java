@@ -1,10 +1,9 @@
 package net.mcreator.lukesmod.block;
 
-import net.mcreator.lukesmod.init.LukesModModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.lukesmod.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class SpookyStairsBlock extends StairBlock {
 	public SpookyStairsBlock() {

@@ -1,12 +1,10 @@
 package net.mcreator.lukesmod.block;
 
-import net.mcreator.lukesmod.init.LukesModModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.lukesmod.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class XrayBlock extends Block {
 	public XrayBlock() {

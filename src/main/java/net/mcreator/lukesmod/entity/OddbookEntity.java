@@ -1,13 +1,11 @@
 package net.mcreator.lukesmod.entity;
 
-import net.mcreator.lukesmod.init.LukesModModEntities;
-import net.mcreator.lukesmod.init.LukesModModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.lukesmod.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class OddbookEntity extends ThrowableItemProjectile {
 	public OddbookEntity(PlayMessages.SpawnEntity packet, Level world) {

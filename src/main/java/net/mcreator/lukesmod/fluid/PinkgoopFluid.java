@@ -1,12 +1,9 @@
 package net.mcreator.lukesmod.fluid;
 
-import net.mcreator.lukesmod.init.LukesModModBlocks;
-import net.mcreator.lukesmod.init.LukesModModFluids;
-import net.mcreator.lukesmod.init.LukesModModItems;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.FluidAttributes;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.lukesmod.init.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
 
 public class PinkgoopFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(LukesModModFluids.PINKGOOP, LukesModModFluids.FLOWING_PINKGOOP,

@@ -1,24 +1,18 @@
 package net.mcreator.lukesmod.init;
 
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.lukesmod.world.biome.SpookBiome;
-import net.mcreator.lukesmod.world.biome.WetcavesBiome;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.lukesmod.world.biome.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraftforge.event.server.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LukesModModBiomes {

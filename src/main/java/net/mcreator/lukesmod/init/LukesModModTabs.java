@@ -1,7 +1,6 @@
 package net.mcreator.lukesmod.init;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class LukesModModTabs {
 	public static final CreativeModeTab TAB_LUKESMODTAB = new CreativeModeTab("tablukesmodtab") {

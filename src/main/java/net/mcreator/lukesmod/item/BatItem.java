@@ -1,7 +1,7 @@
 package net.mcreator.lukesmod.item;
 
-import net.mcreator.lukesmod.init.LukesModModTabs;
-import net.minecraft.world.item.Item;
+import net.mcreator.lukesmod.init.*;
+import net.minecraft.world.item.*;
 
 public class BatItem extends Item {
 	public BatItem() {

@@ -1,13 +1,11 @@
 package net.mcreator.lukesmod.item;
 
-import net.mcreator.lukesmod.entity.EeeeeeeeeeeeeeeeeeeEntity;
-import net.mcreator.lukesmod.init.LukesModModTabs;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.lukesmod.entity.*;
+import net.mcreator.lukesmod.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class EeeeeeeeeeeeeeeeeeeItem extends Item {
 	public EeeeeeeeeeeeeeeeeeeItem() {

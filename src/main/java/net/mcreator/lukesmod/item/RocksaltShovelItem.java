@@ -1,12 +1,8 @@
 package net.mcreator.lukesmod.item;
 
-import net.mcreator.lukesmod.init.LukesModModItems;
-import net.mcreator.lukesmod.init.LukesModModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.lukesmod.init.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public class RocksaltShovelItem extends ShovelItem {
 	public RocksaltShovelItem() {

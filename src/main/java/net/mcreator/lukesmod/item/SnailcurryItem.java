@@ -1,8 +1,8 @@
 package net.mcreator.lukesmod.item;
 
-import net.mcreator.lukesmod.init.LukesModModTabs;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
+import net.mcreator.lukesmod.init.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
 
 public class SnailcurryItem extends Item {
 	public SnailcurryItem() {

@@ -1,13 +1,10 @@
 package net.mcreator.lukesmod.item;
 
-import net.mcreator.lukesmod.init.LukesModModTabs;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.lukesmod.init.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public abstract class WoolyArmorItem extends ArmorItem {
 	static final ArmorMaterial MATERIAL = new ArmorMaterial() {

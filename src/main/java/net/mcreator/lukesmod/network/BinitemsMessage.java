@@ -1,10 +1,10 @@
 package net.mcreator.lukesmod.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
 public class BinitemsMessage {
 	int type, pressedms;

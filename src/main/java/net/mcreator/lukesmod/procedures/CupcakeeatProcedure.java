@@ -1,10 +1,9 @@
 package net.mcreator.lukesmod.procedures;
 
-import net.mcreator.lukesmod.init.LukesModModMobEffects;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.lukesmod.init.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class CupcakeeatProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -1,9 +1,9 @@
 package net.mcreator.lukesmod.procedures;
 
-import net.mcreator.lukesmod.init.LukesModModEntities;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.lukesmod.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class RedEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

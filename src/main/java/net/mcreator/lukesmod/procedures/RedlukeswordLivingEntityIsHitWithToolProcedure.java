@@ -1,9 +1,8 @@
 package net.mcreator.lukesmod.procedures;
 
-import net.mcreator.lukesmod.init.LukesModModMobEffects;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.lukesmod.init.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public class RedlukeswordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {

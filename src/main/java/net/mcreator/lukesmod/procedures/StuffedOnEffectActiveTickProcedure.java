@@ -1,7 +1,7 @@
 package net.mcreator.lukesmod.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public class StuffedOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {

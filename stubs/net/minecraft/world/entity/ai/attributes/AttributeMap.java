@@ -1,5 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeMap {
 }

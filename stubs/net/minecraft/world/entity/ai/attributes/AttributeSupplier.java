@@ -1,33 +1,15 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.*;
-
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
 	public static Builder m_22244_() {
 		return new Builder();
 	}
-
-	public double m_22245_(Attribute attribute) {
-		return values.get(attribute);
-	}
-
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-
 		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
 			return this;
 		}
-
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(values));
+			return new AttributeSupplier();
 		}
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute("max_health");
 	public static final Attribute f_22277_ = new Attribute("follow_range");

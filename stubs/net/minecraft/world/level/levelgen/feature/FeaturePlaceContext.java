@@ -1,10 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-
 public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, Random m_159776_, BlockPos m_159777_) {
 }

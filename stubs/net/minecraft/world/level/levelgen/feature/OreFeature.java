@@ -1,10 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.*;
-
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
 		super(codec);

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 public class RarityFilter {
 	public static RarityFilter m_191900_(int chance) {
 		return new RarityFilter();

@@ -1,11 +1,10 @@
 package net.mcreator.lukesmod.client.renderer;
 
-import net.mcreator.lukesmod.entity.SemeEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.lukesmod.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class SemeRenderer extends MobRenderer<SemeEntity, HumanoidModel<SemeEntity>> {
 	public SemeRenderer(EntityRendererProvider.Context context) {

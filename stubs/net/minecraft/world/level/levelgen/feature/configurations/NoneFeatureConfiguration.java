@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import com.mojang.serialization.*;
-
 public class NoneFeatureConfiguration {
 	public static final Codec<NoneFeatureConfiguration> f_67815_ = null;
 	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();

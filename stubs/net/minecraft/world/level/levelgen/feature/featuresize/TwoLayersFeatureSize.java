@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize;
-
 public class TwoLayersFeatureSize {
 	public TwoLayersFeatureSize(int a, int b, int c) {
 	}

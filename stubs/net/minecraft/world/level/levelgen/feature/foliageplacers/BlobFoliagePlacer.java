@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
 import net.minecraft.util.valueproviders.*;
-
 public class BlobFoliagePlacer {
 	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int h) {
 	}

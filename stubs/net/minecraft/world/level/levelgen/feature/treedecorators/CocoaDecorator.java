@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
 public class CocoaDecorator {
 	public CocoaDecorator(float probability) {
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
 public class LeaveVineDecorator {
 }

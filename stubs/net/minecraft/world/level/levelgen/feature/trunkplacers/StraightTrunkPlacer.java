@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
-
 public class StraightTrunkPlacer {
 	public StraightTrunkPlacer(int h, int a, int b) {
 	}

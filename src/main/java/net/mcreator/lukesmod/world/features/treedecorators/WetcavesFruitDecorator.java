@@ -1,6 +1,6 @@
 package net.mcreator.lukesmod.world.features.treedecorators;
 
-import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 
 public class WetcavesFruitDecorator extends CocoaDecorator {
 	public static final WetcavesFruitDecorator INSTANCE = new WetcavesFruitDecorator();

@@ -1,6 +1,6 @@
 package net.mcreator.lukesmod.world.features.treedecorators;
 
-import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 
 public class WetcavesLeaveDecorator extends LeaveVineDecorator {
 	public static final WetcavesLeaveDecorator INSTANCE = new WetcavesLeaveDecorator();
