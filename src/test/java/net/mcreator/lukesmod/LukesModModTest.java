@@ -9,8 +9,7 @@ import net.mcreator.lukesmod.init.*;
 import net.mcreator.lukesmod.world.biome.SpookBiome;
 import net.mcreator.lukesmod.world.features.GoerFeature;
 import net.mcreator.lukesmod.world.features.lakes.PinkgoopFeature;
-import net.mcreator.lukesmod.world.features.ores.RocksaltOreFeature;
-import net.mcreator.lukesmod.world.features.plants.SpookyFeature;
+import net.mcreator.lukesmod.world.features.ores.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.*;
@@ -159,9 +158,10 @@ class LukesModModTest {
 
 	@Test
 	void worldGen() {
-		var plains = ModLauncher.BIOMES.get("minecraft:plains").getGeneration();
-		assertTrue(plains.getFeatures(UNDERGROUND_ORES).contains(RocksaltOreFeature.PLACED_FEATURE) && !plains.getFeatures(VEGETAL_DECORATION).contains(SpookyFeature.PLACED_FEATURE));
-		assertTrue(ModLauncher.BIOMES.get("lukes_mod:spook").getGeneration().getFeatures(VEGETAL_DECORATION).contains(SpookyFeature.PLACED_FEATURE));
+		var plains = ModLauncher.BIOMES.get("minecraft:plains").getGeneration().getFeatures(UNDERGROUND_ORES);
+		assertTrue(ModLauncher.BIOMES.get("minecraft:cold_ocean").getGeneration().getFeatures(UNDERGROUND_ORES).contains(WetstoneFeature.PLACED_FEATURE));
+		assertTrue(ModLauncher.BIOMES.get("lukes_mod:wetcaves").getGeneration().getFeatures(LAKES).contains(PinkgoopFeature.PLACED_FEATURE));
+		assertTrue(plains.contains(RocksaltOreFeature.PLACED_FEATURE) && !plains.contains(WetstoneFeature.PLACED_FEATURE));
 		for (ServerLevel level : ModLauncher.server.levels.values()) {
 			boolean overworld = level == ModLauncher.server.m_129783_();
 			assertEquals(List.of(overworld, overworld, !overworld), List.of(place(RocksaltOreFeature.FEATURE, level), place(GoerFeature.FEATURE, level), place(PinkgoopFeature.FEATURE, level)));
