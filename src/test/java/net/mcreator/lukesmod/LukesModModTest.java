@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.mcreator.lukesmod.block.WetlandPortalBlock;
 import net.mcreator.lukesmod.init.*;
 import net.mcreator.lukesmod.world.biome.SpookBiome;
 import net.mcreator.lukesmod.world.features.GoerFeature;
@@ -139,10 +140,7 @@ class LukesModModTest {
 		UseOnContext click = new UseOnContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(wetland), new BlockPos(1, -1, 0), Direction.UP);
 		wetland.m_6225_(click);
 		assertTrue(level.m_46859_(new BlockPos(1, 0, 0)));
-		for (int x = -1; x <= 2; x++)
-			for (int y = -1; y <= 3; y++)
-				if (x < 0 || x == 2 || y < 0 || y == 3)
-					level.m_46597_(new BlockPos(x, y, 0), LukesModModBlocks.WETSTONE.get().m_49966_());
+		frame(level, 2, 3);
 		wetland.m_6225_(click);
 		var portal = LukesModModBlocks.WETLAND_PORTAL.get();
 		assertTrue(level.m_8055_(new BlockPos(0, 2, 0)).m_60713_(portal));
@@ -150,6 +148,24 @@ class LukesModModTest {
 		assertEquals(2, click.m_43722_().m_41773_());
 		portal.m_7892_(portal.m_49966_(), ModLauncher.server.m_129783_(), null, player);
 		assertNotEquals(Level.f_46428_, player.f_19853_.m_46472_());
+	}
+
+	private static void frame(Level level, int width, int height) {
+		for (int x = -1; x <= width; x++)
+			for (int y = -1; y <= height; y++)
+				if (x < 0 || x == width || y < 0 || y == height)
+					level.m_46597_(new BlockPos(x, y, 0), LukesModModBlocks.WETSTONE.get().m_49966_());
+	}
+
+	@Test
+	void portalFrameMustBeTwoTo21WideAndThreeTo21Tall() {
+		Level wide = new Level(Level.f_46428_, false), low = new Level(Level.f_46428_, false);
+		frame(wide, 22, 3);
+		frame(low, 2, 2);
+		for (Level level : List.of(wide, low)) {
+			WetlandPortalBlock.portalSpawn(level, new BlockPos(0, 0, 0));
+			assertTrue(level.m_46859_(new BlockPos(0, 0, 0)));
+		}
 	}
 
 	private static <FC> boolean place(Feature<FC> feature, ServerLevel level) {
