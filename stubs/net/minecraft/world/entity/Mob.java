@@ -8,6 +8,7 @@ public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		m_8099_();
 	}
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16);
