@@ -12,6 +12,8 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
@@ -54,17 +56,18 @@ public class ModLauncher {
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.work.forEach(Runnable::run);
-		server = new MinecraftServer();
-		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
-		overworld.m_7726_().m_8481_().f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()));
-		new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lukes_mod:wetland")));
-		server.players.add(new ServerPlayer(overworld));
 		if (dist == Dist.CLIENT) {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true));
 		}
+		server = new MinecraftServer();
+		ChunkGenerator generator = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+		generator.f_62137_ = generator.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
+		new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lukes_mod:wetland")));
+		server.players.add(new ServerPlayer(overworld));
 		for (String name : List.of("minecraft:plains", "minecraft:cold_ocean", "lukes_mod:spook", "lukes_mod:wetcaves")) {
 			BIOMES.put(name, new BiomeLoadingEvent(new ResourceLocation(name)));
 			MinecraftForge.EVENT_BUS.post(BIOMES.get(name));

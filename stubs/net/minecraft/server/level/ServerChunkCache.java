@@ -1,9 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
 import net.minecraft.world.level.chunk.*;
-public class ServerChunkCache {
-	private final ChunkGenerator generator = new ChunkGenerator();
-	public ChunkGenerator m_8481_() {
-		return generator;
-	}
+public record ServerChunkCache(ChunkGenerator m_8481_) {
 }

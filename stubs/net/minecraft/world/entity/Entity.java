@@ -2,6 +2,8 @@
 package net.minecraft.world.entity;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.portal.*;
+import net.minecraftforge.common.util.*;
 import net.minecraft.world.phys.*;
 public class Entity {
 	public Level f_19853_;
@@ -36,9 +38,20 @@ public class Entity {
 	}
 	public void m_20256_(Vec3 motion) {
 	}
-	public Entity m_5489_(ServerLevel destination) {
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+	public float m_146908_() {
+		return 0;
+	}
+	public float m_146909_() {
+		return 0;
+	}
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);
+		m_6034_(info.f_77676_().f_82479_(), info.f_77676_().f_82480_(), info.f_77676_().f_82481_());
 		return this;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 public class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		m_8099_();

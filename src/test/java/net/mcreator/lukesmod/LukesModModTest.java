@@ -64,7 +64,9 @@ class LukesModModTest {
 
 	@Test
 	void mobAttributesPlacementsAndEggs() {
-		for (var type : ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.m_20674_() != MobCategory.MISC).toList()) {
+		var mobs = ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.m_20674_() != MobCategory.MISC).toList();
+		assertEquals(15, mobs.size());
+		for (var type : mobs) {
 			assertNotNull(DefaultAttributes.m_22297_(type));
 			assertEquals(type == LukesModModEntities.EGGSONN.get() ? SpawnPlacements.Type.IN_WATER : SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 		}
@@ -77,7 +79,7 @@ class LukesModModTest {
 		assertEquals(25, EntityRenderersEvent.RegisterRenderers.PROVIDERS.size());
 		for (Object see : List.of(LukesModModBlocks.XRAY.get(), LukesModModBlocks.GOERSSSSSS.get(), LukesModModFluids.PINKGOOP.get(), LukesModModFluids.FLOWING_PINKGOOP.get()))
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(see, RenderType.m_110466_()));
-		assertTrue(ItemBlockRenderTypes.canRenderInLayer(LukesModModBlocks.SPOOKY.get(), RenderType.m_110457_()));
+		assertTrue(ItemBlockRenderTypes.canRenderInLayer(LukesModModBlocks.SPOOKY.get(), RenderType.m_110463_()));
 	}
 
 	@Test
@@ -85,6 +87,7 @@ class LukesModModTest {
 		List<Player> players = List.of(ModLauncher.server.players.get(0), Minecraft.m_91087_().f_91074_);
 		players.forEach(p -> p.m_150109_().m_36054_(new ItemStack(LukesModModItems.ROCKSALT.get())));
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(48, 0, 0, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(48, 0, 2, 0));
 		Minecraft.m_91087_().f_91080_ = new Screen();
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(48, 0, 1, 0));
 		players.forEach(p -> assertFalse(p.m_150109_().m_7983_()));

@@ -9,12 +9,13 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
+import net.minecraftforge.common.util.*;
 
 public class WetlandPortalBlock extends Block {
 	private static final ResourceKey<Level> WETLAND = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lukes_mod:wetland"));
 
 	public WetlandPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60913_(-1f, 0f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 0f));
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
@@ -54,7 +55,8 @@ public class WetlandPortalBlock extends Block {
 		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.m_142572_().m_129880_(WETLAND.equals(level.m_46472_()) ? Level.f_46428_ : WETLAND);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 		}
 	}
 }

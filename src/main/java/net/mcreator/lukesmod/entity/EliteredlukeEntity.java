@@ -4,7 +4,9 @@ import net.mcreator.lukesmod.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
@@ -21,6 +23,7 @@ public class EliteredlukeEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	@Override

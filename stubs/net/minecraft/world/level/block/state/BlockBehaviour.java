@@ -15,6 +15,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
+		public Properties m_60910_() {
+			return this;
+		}
 		public Properties m_60918_(SoundType sound) {
 			return this;
 		}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.storage;
+import net.minecraft.world.level.levelgen.*;
+public class WorldData {
+	private final WorldGenSettings worldGenSettings = new WorldGenSettings();
+	public WorldGenSettings m_5961_() {
+		return worldGenSettings;
+	}
+}
