@@ -30,7 +30,7 @@ public final class ItemStack {
 		return item.m_41462_();
 	}
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41776_() <= 0)
+		if (entity.f_19853_.m_5776_() || m_41776_() <= 0)
 			return;
 		damage += amount;
 		if (damage >= m_41776_()) {
