@@ -16,7 +16,6 @@ import net.mcreator.lukesmod.client.renderer.SemeRenderer;
 import net.mcreator.lukesmod.client.renderer.SolmeRenderer;
 import net.mcreator.lukesmod.client.renderer.WeakredlukeRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -39,20 +39,20 @@ public class LukesModModFeatures {
 	 * The decoration step sets when the feature runs in chunk generation. For example, the LAKES
 	 * step for pinkgoop runs before the ore and vegetation steps.
 	 */
-	public static final RegistryObject<Feature<?>> ROCKSALT_ORE = register("rocksalt_ore", RocksaltOreFeature::feature, new FeatureRegistration(net.minecraft.world.level.levelgen.GenerationStep.Decoration.UNDERGROUND_ORES, RocksaltOreFeature.GENERATE_BIOMES, RocksaltOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ROCKSALT_ORE = register("rocksalt_ore", RocksaltOreFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, RocksaltOreFeature.GENERATE_BIOMES, RocksaltOreFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> LOSTGRASS = register("lostgrass", LostgrassFeature::feature,
-			new FeatureRegistration(net.minecraft.world.level.levelgen.GenerationStep.Decoration.UNDERGROUND_ORES, LostgrassFeature.GENERATE_BIOMES, LostgrassFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> XRAMUM_ORE = register("xramum_ore", XramumOreFeature::feature, new FeatureRegistration(net.minecraft.world.level.levelgen.GenerationStep.Decoration.UNDERGROUND_ORES, XramumOreFeature.GENERATE_BIOMES, XramumOreFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> WETU_ORE = register("wetu_ore", WetuOreFeature::feature, new FeatureRegistration(net.minecraft.world.level.levelgen.GenerationStep.Decoration.UNDERGROUND_ORES, WetuOreFeature.GENERATE_BIOMES, WetuOreFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> WETSTONE = register("wetstone", WetstoneFeature::feature, new FeatureRegistration(net.minecraft.world.level.levelgen.GenerationStep.Decoration.UNDERGROUND_ORES, WetstoneFeature.GENERATE_BIOMES, WetstoneFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, LostgrassFeature.GENERATE_BIOMES, LostgrassFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> XRAMUM_ORE = register("xramum_ore", XramumOreFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, XramumOreFeature.GENERATE_BIOMES, XramumOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> WETU_ORE = register("wetu_ore", WetuOreFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, WetuOreFeature.GENERATE_BIOMES, WetuOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> WETSTONE = register("wetstone", WetstoneFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, WetstoneFeature.GENERATE_BIOMES, WetstoneFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> PINKGOOP = register("pinkgoop", PinkgoopFeature::feature,
-			new FeatureRegistration(net.minecraft.world.level.levelgen.GenerationStep.Decoration.LAKES, PinkgoopFeature.GENERATE_BIOMES, PinkgoopFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.LAKES, PinkgoopFeature.GENERATE_BIOMES, PinkgoopFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> LUKELABS = register("lukelabs", LukelabsFeature::feature,
-			new FeatureRegistration(net.minecraft.world.level.levelgen.GenerationStep.Decoration.SURFACE_STRUCTURES, LukelabsFeature.GENERATE_BIOMES, LukelabsFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, LukelabsFeature.GENERATE_BIOMES, LukelabsFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> GOER = register("goer", GoerFeature::feature,
-			new FeatureRegistration(net.minecraft.world.level.levelgen.GenerationStep.Decoration.UNDERGROUND_STRUCTURES, GoerFeature.GENERATE_BIOMES, GoerFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, GoerFeature.GENERATE_BIOMES, GoerFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> SPOOKY = register("spooky", SpookyFeature::feature,
-			new FeatureRegistration(net.minecraft.world.level.levelgen.GenerationStep.Decoration.VEGETAL_DECORATION, SpookyFeature.GENERATE_BIOMES, SpookyFeature::placedFeature));
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, SpookyFeature.GENERATE_BIOMES, SpookyFeature::placedFeature));
 
 	/**
 	 * Keeps each feature's placement data in a side list so biome loading can attach it later. The

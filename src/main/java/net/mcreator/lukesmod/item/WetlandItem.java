@@ -26,9 +26,6 @@ public class WetlandItem extends Item {
 		// face.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawn and 1 point of stack damage happen only together. Otherwise FAIL leaves
 		// both the world and the stack unchanged.
