@@ -35,6 +35,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.fml.ModLauncher;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class LukesModModTest {
 	final ServerLevel level = new ServerLevel(null, Level.f_46428_);
@@ -86,13 +87,13 @@ class LukesModModTest {
 	void binitemsKeyPressEmptiesBothInventoriesOnlyWithNoScreen() {
 		List<Player> players = List.of(ModLauncher.server.players.get(0), Minecraft.m_91087_().f_91074_);
 		players.forEach(p -> p.m_150109_().m_36054_(new ItemStack(LukesModModItems.ROCKSALT.get())));
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(48, 0, 0, 0));
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(48, 0, 2, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_0, 0, GLFW.GLFW_RELEASE, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_0, 0, GLFW.GLFW_REPEAT, 0));
 		Minecraft.m_91087_().f_91080_ = new Screen();
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(48, 0, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_0, 0, GLFW.GLFW_PRESS, 0));
 		players.forEach(p -> assertFalse(p.m_150109_().m_7983_()));
 		Minecraft.m_91087_().f_91080_ = null;
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(48, 0, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_0, 0, GLFW.GLFW_PRESS, 0));
 		players.forEach(p -> assertTrue(p.m_150109_().m_7983_()));
 	}
 

@@ -10,6 +10,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The key is registered on the mod bus during client setup. The nested listener sets no bus, so it
@@ -17,7 +18,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class LukesModModKeyMappings {
-	public static final KeyMapping BINITEMS = new KeyMapping("key.lukes_mod.binitems", 48, "key.categories.misc");
+	public static final KeyMapping BINITEMS = new KeyMapping("key.lukes_mod.binitems", GLFW.GLFW_KEY_0, "key.categories.misc");
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
 		ClientRegistry.registerKeyBinding(BINITEMS);
@@ -30,7 +31,7 @@ public class LukesModModKeyMappings {
 			// only react while no screen is open
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// Action 1 is a press, so releases and key repeats send nothing.
-				if (event.getKey() == BINITEMS.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == BINITEMS.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The server gets the message, and the same action also runs on the local
 					// player. Both pass zeros.
 					LukesModMod.PACKET_HANDLER.sendToServer(new BinitemsMessage(0, 0));
